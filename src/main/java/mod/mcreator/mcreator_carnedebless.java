@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
+import net.minecraft.world.World;
+
+public class mcreator_carnedebless {
+
+	public static Item block;
+	static {
+		// These arguments go straight to ItemFood: 16 food, 0.3 saturation modifier, and not wolf
+		// food.
+		block = new BlockCustomFood(16, 0.3f, false);
+		block = ((BlockCustomFood) block)
+				.func_77655_b("Carnedebless")
+				.func_111206_d(
+						"CarneBless")
+				.func_77631_c(PotionHelper.field_77919_g);
+		block.func_77625_d(64);
+		// This registers under item id 432. Keep it distinct from 427 and 438, which the other
+		// items here use.
+		Item.field_150901_e.func_148756_a(432, "Carnedebless", block);
+	}
+
+	public static Object instance;
+
+	public void load() {
+		// One craft of the plus pattern yields 10. The corners stay empty because X has no
+		// ingredient.
+		GameRegistry
+				.addRecipe(
+						new ItemStack(block, (int) (10)),
+						new Object[] { "X1X", "345", "X7X", '1',
+								new ItemStack(Items.field_151045_i, (int) (1)),
+								'3', new ItemStack(Items.field_151045_i,
+										(int) (1)), '4', new ItemStack(
+										Items.field_151157_am, (int) (1)), '5',
+								new ItemStack(Items.field_151045_i, (int) (1)),
+								'7', new ItemStack(Items.field_151045_i,
+										(int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world,
+				EntityPlayer entity) {
+			// Calling super first keeps ItemFood's own on-eaten behaviour ahead of the extra
+			// effect.
+			super.func_77849_c(itemStack, world, entity);
+
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
+					* partialTicks);
+			int y = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r)
+					* partialTicks + 1.62D - entity.field_70129_M);
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
+					* partialTicks);
+
+			// 920 ticks is 46 seconds at 20 ticks per second, and amplifier 2 is level III.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(10, 920, 2));
+
+		}
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return (int) (0);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
