@@ -92,6 +92,10 @@ public class Item {
 		return 1.0F;
 	}
 
+	public boolean func_150897_b(Block block) {
+		return false;
+	}
+
 	public boolean func_77662_d() {
 		return false;
 	}

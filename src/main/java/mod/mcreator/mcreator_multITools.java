@@ -58,7 +58,7 @@ public class mcreator_multITools {
 		this.func_77625_d(1);
 		this.func_77637_a(CreativeTabs.field_78040_i);
 	}
-	public boolean canHarvestBlock(Block par1Block)
+	public boolean func_150897_b(Block par1Block)
     {
         // True for every block, whatever the harvest field says.
         return true;

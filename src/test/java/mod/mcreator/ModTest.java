@@ -16,7 +16,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -190,6 +189,7 @@ public class ModTest {
 		assertEquals(64, tool.func_77619_b());
 		assertTrue(tool.func_77662_d());
 		assertEquals(30F, tool.func_150893_a(stack, Blocks.field_150343_Z), 0);
+		assertTrue(tool.func_150897_b(Blocks.field_150348_b));
 		EntityPlayer player = player(0);
 		assertTrue(tool.func_77644_a(stack, player(0), player));
 		assertEquals(1, stack.func_77960_j());
@@ -220,9 +220,8 @@ public class ModTest {
 	public void blocksStoreThePlacersFacingAndScheduleATick() {
 		for (Block block : modBlocks)
 			for (int yaw = -90; yaw <= 90; yaw += 180) {
-				Minecraft.func_71410_x().field_71439_g = player(yaw);
 				TickWorld world = new TickWorld();
-				block.func_149726_b(world, 1, 2, 3);
+				block.func_149689_a(world, 1, 2, 3, player(yaw), null);
 				assertEquals(yaw < 0 ? 3 : 1, world.func_72805_g(1, 2, 3));
 				assertSame(block, world.scheduled);
 				assertEquals(10, world.delay);
@@ -231,11 +230,10 @@ public class ModTest {
 
 	@Test
 	public void blocksPlacedWithNoPlayerStoreNoFacingButStillTick() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		for (Block block : modBlocks) {
 			TickWorld world = new TickWorld();
 			world.func_72921_c(1, 2, 3, 2, 2);
-			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, null, null);
 			assertEquals(2, world.func_72805_g(1, 2, 3));
 			assertSame(block, world.scheduled);
 		}
