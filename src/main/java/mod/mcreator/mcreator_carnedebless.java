@@ -75,15 +75,6 @@ public class mcreator_carnedebless {
 			// effect.
 			super.func_77849_c(itemStack, world, entity);
 
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q)
-					* partialTicks);
-			int y = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r)
-					* partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s)
-					* partialTicks);
-
 			// 920 ticks is 46 seconds at 20 ticks per second, and amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)

@@ -45,9 +45,6 @@ public static Item boots;
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
-					    int i = (int) entity.field_70165_t;
-					    int j = (int) entity.field_70163_u;
-					    int k = (int) entity.field_70161_v;
 						// Applied on every armor tick with 999 ticks left and amplifier 2 (level
 						// III). The effect does not lapse while worn and runs out 999 ticks after
 						// removal.
@@ -62,9 +59,6 @@ public static Item boots;
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
-					    int i = (int) entity.field_70165_t;
-					    int j = (int) entity.field_70163_u;
-					    int k = (int) entity.field_70161_v;
 					
 					}
 				}
@@ -74,9 +68,6 @@ public static Item boots;
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
-					    int i = (int) entity.field_70165_t;
-					    int j = (int) entity.field_70163_u;
-					    int k = (int) entity.field_70161_v;
 					    
 					}
 				}
@@ -86,9 +77,6 @@ public static Item boots;
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
-					    int i = (int) entity.field_70165_t;
-					    int j = (int) entity.field_70163_u;
-					    int k = (int) entity.field_70161_v;
 						// Same pattern as the helmet, with potion id 1.
 						if (entity instanceof EntityLivingBase)
 					        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 999, 2));
