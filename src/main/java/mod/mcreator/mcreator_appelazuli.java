@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -24,7 +23,7 @@ public class mcreator_appelazuli {
 		// These arguments go straight to ItemFood: 10 food, 0.3 saturation modifier, and not wolf
 		// food.
 		block = new BlockCustomFood(10, 0.3f, false);
-		block = ((BlockCustomFood) block)
+		block = block
 				.func_77655_b("Appelazuli")
 				.func_111206_d(
 						"AppelAzuli")
@@ -79,9 +78,7 @@ public class mcreator_appelazuli {
 
 			// Duration is in ticks, so 10000 ticks is 500 seconds at 20 ticks per second.
 			// Amplifier 2 is level III.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(1, 10000, 2));
+			entity.func_70690_d(new PotionEffect(1, 10000, 2));
 
 		}
 	}

@@ -6,7 +6,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.Random;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -23,7 +22,7 @@ public class mcreator_carnedebless {
 		// These arguments go straight to ItemFood: 16 food, 0.3 saturation modifier, and not wolf
 		// food.
 		block = new BlockCustomFood(16, 0.3f, false);
-		block = ((BlockCustomFood) block)
+		block = block
 				.func_77655_b("Carnedebless")
 				.func_111206_d(
 						"CarneBless")
@@ -76,9 +75,7 @@ public class mcreator_carnedebless {
 			super.func_77849_c(itemStack, world, entity);
 
 			// 920 ticks is 46 seconds at 20 ticks per second, and amplifier 2 is level III.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(10, 920, 2));
+			entity.func_70690_d(new PotionEffect(10, 920, 2));
 
 		}
 	}

@@ -81,7 +81,7 @@ public class mcreator_hunterWook {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90 gives
 				// -0.5, which floors to -1, and & 3 turns that into 3.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -80,7 +80,7 @@ public class mcreator_iperChest {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 180 gives 180*4/360+0.5 = 2.5, which floors to 2. Yaw 359 gives
 				// about 4.49, which floors to 4, and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, rotation, 2);

@@ -82,7 +82,7 @@ public class mcreator_mEENCOTREUNCUBITO {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotation = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// For example, yaw 270 gives 270*4/360+0.5 = 3.5, which floors to 3. Yaw -180
 				// gives -1.5, which floors to -2, and & 3 turns that into 2.
 				world.func_72921_c(x, y, z, rotation, 2);
@@ -101,11 +101,11 @@ public class mcreator_mEENCOTREUNCUBITO {
 		}
 
 		public boolean func_149662_c() {
-			return (boolean) (false);
+			return false;
 		}
 
 		public boolean func_149686_d() {
-			return (boolean) (false);
+			return false;
 		}
 
 		public int func_149745_a(Random random) {

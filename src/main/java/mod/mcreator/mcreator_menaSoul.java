@@ -83,7 +83,7 @@ public class mcreator_menaSoul {
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// facing of the placing player as a 0..3 metadata value
-			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Example: a yaw of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. A yaw of -90 gives
 			// -0.5, floored to -1, and & 3 turns that into 3, so negative yaw still lands in 0..3.
 			world.func_72921_c(i, j, k, le, 2);

@@ -83,7 +83,7 @@ public class mcreator_rockHunter {
 	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// facing of the placing player as a 0..3 metadata value
-			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Example: a yaw of 180 gives 2 + 0.5 = 2.5, floored to 2. A yaw of 270 gives 3.5,
 			// floored to 3. Masking with & 3 wraps 360 back to 0.
 			world.func_72921_c(i, j, k, le, 2);

@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -48,8 +47,7 @@ public static Item boots;
 						// Applied on every armor tick with 999 ticks left and amplifier 2 (level
 						// III). The effect does not lapse while worn and runs out 999 ticks after
 						// removal.
-						if (entity instanceof EntityLivingBase)
-					        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 999, 2));
+						entity.func_70690_d(new PotionEffect(5, 999, 2));
 					}
 				}
 				.func_77655_b("WITHER_head").func_111206_d("WITHER_head");
@@ -78,8 +76,7 @@ public static Item boots;
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
 						// Same pattern as the helmet, with potion id 1.
-						if (entity instanceof EntityLivingBase)
-					        ((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 999, 2));
+						entity.func_70690_d(new PotionEffect(1, 999, 2));
 					}
 				}
 				.func_77655_b("WITHER_boots").func_111206_d("WITHER_boots");
