@@ -69,28 +69,28 @@ public class mcreator_menaSoul {
 	int value5=0;
 	int value6=0;
 	Random field_149942_b= new Random();
-	IIcon gor=null;
-	IIcon dol=null;
-	IIcon st1=null;
-	IIcon st2=null;
-	IIcon st3=null;
-	IIcon st4=null;
+	IIcon bottomIcon=null;
+	IIcon topIcon=null;
+	IIcon sideIcon1=null;
+	IIcon sideIcon2=null;
+	IIcon sideIcon3=null;
+	IIcon sideIcon4=null;
 	boolean red=false;
 	protected BlockMenaSoul() {
 		super(Material.field_151576_e);
 	}
 	@Override
-	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// facing of the placing player as a 0..3 metadata value
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Example: a yaw of 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. A yaw of -90 gives
 			// -0.5, floored to -1, and & 3 turns that into 3, so negative yaw still lands in 0..3.
-			world.func_72921_c(i, j, k, le, 2);
+			world.func_72921_c(x, y, z, rotation, 2);
 		}
 		// Scheduled even when no player or world was found; the delay is whatever func_149738_a
 		// returns, 10 here.
-		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	@Override
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -101,28 +101,28 @@ public class mcreator_menaSoul {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int i, int par2)
+	public IIcon func_149691_a(int side, int metadata)
     {
-		// Sides 4 and 5 map to st4 and st3, crossed relative to the field names; any index outside
-		// 0..5 falls back to gor.
-		if(i==0)return gor;
-        if(i==1)return dol;
-		if(i==2)return st1;
-		if(i==3)return st2;
-		if(i==4)return st4;
-		if(i==5)return st3;
-        return gor;
+		// Sides 4 and 5 map to sideIcon4 and sideIcon3, crossed relative to the field names; any
+		// index outside 0..5 falls back to bottomIcon.
+		if(side==0)return bottomIcon;
+        if(side==1)return topIcon;
+		if(side==2)return sideIcon1;
+		if(side==3)return sideIcon2;
+		if(side==4)return sideIcon4;
+		if(side==5)return sideIcon3;
+        return bottomIcon;
     }
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
 		// All six icons load the same "Soul" texture, so the side mapping above shows no
 		// difference until these names differ.
-		gor=reg.func_94245_a("Soul");
-		dol=reg.func_94245_a("Soul");
-		st1=reg.func_94245_a("Soul");
-		st2=reg.func_94245_a("Soul");
-		st3=reg.func_94245_a("Soul");
-		st4=reg.func_94245_a("Soul");
+		bottomIcon=reg.func_94245_a("Soul");
+		topIcon=reg.func_94245_a("Soul");
+		sideIcon1=reg.func_94245_a("Soul");
+		sideIcon2=reg.func_94245_a("Soul");
+		sideIcon3=reg.func_94245_a("Soul");
+		sideIcon4=reg.func_94245_a("Soul");
 	}
 	@Override
 	public boolean func_149662_c() {

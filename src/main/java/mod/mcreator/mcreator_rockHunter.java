@@ -69,27 +69,27 @@ public class mcreator_rockHunter {
 	int value5=0;
 	int value6=0;
 	Random field_149942_b= new Random();
-	IIcon gor=null;
-	IIcon dol=null;
-	IIcon st1=null;
-	IIcon st2=null;
-	IIcon st3=null;
-	IIcon st4=null;
+	IIcon bottomIcon=null;
+	IIcon topIcon=null;
+	IIcon sideIcon1=null;
+	IIcon sideIcon2=null;
+	IIcon sideIcon3=null;
+	IIcon sideIcon4=null;
 	boolean red=false;
 	protected BlockRockHunter() {
 		super(Material.field_151578_c);
 	}
 	@Override
-	public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		if (entity != null && world != null) {
 			// facing of the placing player as a 0..3 metadata value
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			// Example: a yaw of 180 gives 2 + 0.5 = 2.5, floored to 2. A yaw of 270 gives 3.5,
 			// floored to 3. Masking with & 3 wraps 360 back to 0.
-			world.func_72921_c(i, j, k, le, 2);
+			world.func_72921_c(x, y, z, rotation, 2);
 		}
 		// Runs even without a player; the delay is func_149738_a's 10.
-		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
 	@Override
 	public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
@@ -100,26 +100,27 @@ public class mcreator_rockHunter {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public IIcon func_149691_a(int i, int par2)
+	public IIcon func_149691_a(int side, int metadata)
     {
-		// Sides 4 and 5 return st4 and st3, crossed; out-of-range indices get gor.
-		if(i==0)return gor;
-        if(i==1)return dol;
-		if(i==2)return st1;
-		if(i==3)return st2;
-		if(i==4)return st4;
-		if(i==5)return st3;
-        return gor;
+		// Sides 4 and 5 return sideIcon4 and sideIcon3, crossed; out-of-range indices get
+		// bottomIcon.
+		if(side==0)return bottomIcon;
+        if(side==1)return topIcon;
+		if(side==2)return sideIcon1;
+		if(side==3)return sideIcon2;
+		if(side==4)return sideIcon4;
+		if(side==5)return sideIcon3;
+        return bottomIcon;
     }
 	@SideOnly(Side.CLIENT)
 	public void func_149651_a(IIconRegister reg) {
 		// Every side loads "FullMetalick", so the side order above shows no difference.
-		gor=reg.func_94245_a("FullMetalick");
-		dol=reg.func_94245_a("FullMetalick");
-		st1=reg.func_94245_a("FullMetalick");
-		st2=reg.func_94245_a("FullMetalick");
-		st3=reg.func_94245_a("FullMetalick");
-		st4=reg.func_94245_a("FullMetalick");
+		bottomIcon=reg.func_94245_a("FullMetalick");
+		topIcon=reg.func_94245_a("FullMetalick");
+		sideIcon1=reg.func_94245_a("FullMetalick");
+		sideIcon2=reg.func_94245_a("FullMetalick");
+		sideIcon3=reg.func_94245_a("FullMetalick");
+		sideIcon4=reg.func_94245_a("FullMetalick");
 	}
 	@Override
 	public boolean func_149662_c() {
