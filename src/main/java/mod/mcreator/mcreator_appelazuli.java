@@ -18,20 +18,20 @@ import net.minecraft.world.World;
 
 public class mcreator_appelazuli {
 
-	public static Item block;
+	public static Item item;
 	static {
 		// These arguments go straight to ItemFood: 10 food, 0.3 saturation modifier, and not wolf
 		// food.
-		block = new BlockCustomFood(10, 0.3f, false);
-		block = block
+		item = new BlockCustomFood(10, 0.3f, false);
+		item = item
 				.func_77655_b("Appelazuli")
 				.func_111206_d(
 						"AppelAzuli")
 				.func_77631_c(PotionHelper.field_77922_b);
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// This registers under item id 438. The other items in this package use 427 and 432, so
 		// keep this id apart from them.
-		Item.field_150901_e.func_148756_a(438, "Appelazuli", block);
+		Item.field_150901_e.func_148756_a(438, "Appelazuli", item);
 	}
 
 	public static Object instance;
@@ -41,7 +41,7 @@ public class mcreator_appelazuli {
 		// stacks yields 2 of this item.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (2)),
+						new ItemStack(item, (int) (2)),
 						new Object[] { "X1X", "345", "X7X", '1',
 								new ItemStack(Blocks.field_150368_y,
 										(int) (1)), '3',

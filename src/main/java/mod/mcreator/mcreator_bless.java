@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class mcreator_bless {
 
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Itembless(427);
+		item = new Itembless(427);
 		// This registers under item id 427. Keep it distinct from 432 and 438, which the other
 		// items here use.
-		Item.field_150901_e.func_148756_a(427, "Bless", block);
+		Item.field_150901_e.func_148756_a(427, "Bless", item);
 	}
 
 	public static Object instance;
@@ -30,7 +30,7 @@ public class mcreator_bless {
 		// ingredient, so they must stay empty.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(item, (int) (1)),
 						new Object[] { "X1X", "345", "X7X", '1',
 								new ItemStack(Blocks.field_150484_ah,
 										(int) (1)), '3',
@@ -43,7 +43,7 @@ public class mcreator_bless {
 								new ItemStack(Blocks.field_150484_ah,
 										(int) (1)) });
 		// Smelting gives one Bless and 1 experience per item.
-		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(block,
+		GameRegistry.addSmelting(Items.field_151166_bC, new ItemStack(item,
 				(int) (1)), 1F);
 	}
 

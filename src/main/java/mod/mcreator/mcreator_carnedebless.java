@@ -17,20 +17,20 @@ import net.minecraft.world.World;
 
 public class mcreator_carnedebless {
 
-	public static Item block;
+	public static Item item;
 	static {
 		// These arguments go straight to ItemFood: 16 food, 0.3 saturation modifier, and not wolf
 		// food.
-		block = new BlockCustomFood(16, 0.3f, false);
-		block = block
+		item = new BlockCustomFood(16, 0.3f, false);
+		item = item
 				.func_77655_b("Carnedebless")
 				.func_111206_d(
 						"CarneBless")
 				.func_77631_c(PotionHelper.field_77919_g);
-		block.func_77625_d(64);
+		item.func_77625_d(64);
 		// This registers under item id 432. Keep it distinct from 427 and 438, which the other
 		// items here use.
-		Item.field_150901_e.func_148756_a(432, "Carnedebless", block);
+		Item.field_150901_e.func_148756_a(432, "Carnedebless", item);
 	}
 
 	public static Object instance;
@@ -40,7 +40,7 @@ public class mcreator_carnedebless {
 		// ingredient.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (10)),
+						new ItemStack(item, (int) (10)),
 						new Object[] { "X1X", "345", "X7X", '1',
 								new ItemStack(Items.field_151045_i, (int) (1)),
 								'3', new ItemStack(Items.field_151045_i,

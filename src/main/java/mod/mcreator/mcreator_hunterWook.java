@@ -142,8 +142,8 @@ public class mcreator_hunterWook {
 	}
 
 	public void load() {
-		// This is a full 3x3 grid of eight log blocks around mcreator_soul.block, giving one
-		// HunterWook. The soul block must be initialised before this runs.
+		// This is a full 3x3 grid of eight log blocks around mcreator_soul.item, giving one
+		// HunterWook. The Soul item must be initialised before this runs.
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, (int) (1)),
@@ -153,7 +153,7 @@ public class mcreator_hunterWook {
 										(int) (1)), '2', new ItemStack(
 										Blocks.field_150364_r, (int) (1)), '3',
 								new ItemStack(Blocks.field_150364_r, (int) (1)),
-								'4', new ItemStack(mcreator_soul.block,
+								'4', new ItemStack(mcreator_soul.item,
 										(int) (1)), '5', new ItemStack(
 										Blocks.field_150364_r, (int) (1)), '6',
 								new ItemStack(Blocks.field_150364_r, (int) (1)),

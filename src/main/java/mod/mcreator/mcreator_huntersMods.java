@@ -11,7 +11,7 @@ public class mcreator_huntersMods {
 		// being made.
 		tab = new CreativeTabs("huntersMods") {
 			public Item func_78016_d() {
-				return mcreator_bless.block;
+				return mcreator_bless.item;
 			}
 		};
 	}

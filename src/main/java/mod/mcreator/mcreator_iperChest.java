@@ -142,7 +142,7 @@ public class mcreator_iperChest {
 
 	public void load() {
 		// This is a full 3x3 grid of eight plank blocks around one Bless item, giving one
-		// IperChest. mcreator_bless.block must be set before this runs.
+		// IperChest. mcreator_bless.item must be set before this runs.
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, (int) (1)),
@@ -152,7 +152,7 @@ public class mcreator_iperChest {
 										(int) (1)), '2', new ItemStack(
 										Blocks.field_150344_f, (int) (1)), '3',
 								new ItemStack(Blocks.field_150344_f, (int) (1)),
-								'4', new ItemStack(mcreator_bless.block,
+								'4', new ItemStack(mcreator_bless.item,
 										(int) (1)), '5', new ItemStack(
 										Blocks.field_150344_f, (int) (1)), '6',
 								new ItemStack(Blocks.field_150344_f, (int) (1)),

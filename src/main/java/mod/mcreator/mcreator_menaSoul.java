@@ -35,9 +35,9 @@ public class mcreator_menaSoul {
 	}
 	public void load() {
 		// Only the digit characters get an ingredient, so every 'X' slot is left without one. Four
-		// mcreator_bless blocks around one Blocks.field_150348_b in the centre yield 8 of this
+		// mcreator_bless items around one Blocks.field_150348_b in the centre yield 8 of this
 		// block.
-		GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "X1X", "345", "X7X" ,Character.valueOf(('1')), new ItemStack(mcreator_bless.block,1),Character.valueOf(('3')), new ItemStack(mcreator_bless.block,1),Character.valueOf(('4')), new ItemStack(Blocks.field_150348_b,1),Character.valueOf(('5')), new ItemStack(mcreator_bless.block,1),Character.valueOf(('7')), new ItemStack(mcreator_bless.block,1)});
+		GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "X1X", "345", "X7X" ,Character.valueOf(('1')), new ItemStack(mcreator_bless.item,1),Character.valueOf(('3')), new ItemStack(mcreator_bless.item,1),Character.valueOf(('4')), new ItemStack(Blocks.field_150348_b,1),Character.valueOf(('5')), new ItemStack(mcreator_bless.item,1),Character.valueOf(('7')), new ItemStack(mcreator_bless.item,1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 		
@@ -149,7 +149,7 @@ public class mcreator_menaSoul {
 	public Item func_149650_a(int par1, Random par2Random, int par3)
     {
         // Returns the Soul item from mcreator_soul, not this block.
-        return mcreator_soul.block;
+        return mcreator_soul.item;
     }
 }
 

@@ -33,7 +33,7 @@ public class mcreator_multITools {
 		// The top row takes the tools from mcreator_axeHunter, mcreator_minerTool and
 		// mcreator_scabeitor. Slots 3, 5, 6 and 8 take Soul, and 4 and 7 take
 		// Items.field_151055_y. The recipe yields one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678" ,Character.valueOf(('0')), new ItemStack(mcreator_axeHunter.block,1),Character.valueOf(('1')), new ItemStack(mcreator_minerTool.block,1),Character.valueOf(('2')), new ItemStack(mcreator_scabeitor.block,1),Character.valueOf(('3')), new ItemStack(mcreator_soul.block,1),Character.valueOf(('4')), new ItemStack(Items.field_151055_y,1),Character.valueOf(('5')), new ItemStack(mcreator_soul.block,1),Character.valueOf(('6')), new ItemStack(mcreator_soul.block,1),Character.valueOf(('7')), new ItemStack(Items.field_151055_y,1),Character.valueOf(('8')), new ItemStack(mcreator_soul.block,1)});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "012", "345", "678" ,Character.valueOf(('0')), new ItemStack(mcreator_axeHunter.item,1),Character.valueOf(('1')), new ItemStack(mcreator_minerTool.item,1),Character.valueOf(('2')), new ItemStack(mcreator_scabeitor.item,1),Character.valueOf(('3')), new ItemStack(mcreator_soul.item,1),Character.valueOf(('4')), new ItemStack(Items.field_151055_y,1),Character.valueOf(('5')), new ItemStack(mcreator_soul.item,1),Character.valueOf(('6')), new ItemStack(mcreator_soul.item,1),Character.valueOf(('7')), new ItemStack(Items.field_151055_y,1),Character.valueOf(('8')), new ItemStack(mcreator_soul.item,1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 		
@@ -97,10 +97,10 @@ public class mcreator_multITools {
 		}
 }
 
-public static Item block = new ItemMultITools(){}.func_77655_b("MultITools").func_111206_d("asdasd");
+public static Item item = new ItemMultITools(){}.func_77655_b("MultITools").func_111206_d("asdasd");
 static {
 		// Id 437 stays apart from Soul's 440 and the armor's 442..445.
-		Item.field_150901_e.func_148756_a(437, "MultITools",block);
+		Item.field_150901_e.func_148756_a(437, "MultITools",item);
     }
 
 

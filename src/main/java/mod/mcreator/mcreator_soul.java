@@ -21,9 +21,9 @@ public class mcreator_soul {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load() {
-		// Four Items.field_151043_k on the edges around one mcreator_bless block in the centre
+		// Four Items.field_151043_k on the edges around one mcreator_bless item in the centre
 		// yield one Soul; the 'X' corners stay empty.
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "X1X", "345", "X7X" ,Character.valueOf(('1')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('3')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('4')), new ItemStack(mcreator_bless.block,1),Character.valueOf(('5')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('7')), new ItemStack(Items.field_151043_k,1)});
+		GameRegistry.addRecipe(new ItemStack(item,1), new Object[] { "X1X", "345", "X7X" ,Character.valueOf(('1')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('3')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('4')), new ItemStack(mcreator_bless.item,1),Character.valueOf(('5')), new ItemStack(Items.field_151043_k,1),Character.valueOf(('7')), new ItemStack(Items.field_151043_k,1)});
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 		
@@ -61,10 +61,10 @@ public class mcreator_soul {
 		}
 }
 
-public static Item block = new Itemsoul(440);
+public static Item item = new Itemsoul(440);
 static {
 		// Id 440 and the name "Soul" are shared with no other entry in these files.
-		Item.field_150901_e.func_148756_a(440, "Soul",block);
+		Item.field_150901_e.func_148756_a(440, "Soul",item);
 }
 
 public static Object instance;

@@ -132,7 +132,7 @@ public class ModTest {
 
 	@Test
 	public void appelazuliFeedsAndGivesItsEffect() {
-		ItemFood food = (ItemFood) mcreator_appelazuli.block;
+		ItemFood food = (ItemFood) mcreator_appelazuli.item;
 		assertEquals(10, food.func_150905_g(null));
 		assertEquals(0.3F, food.func_150906_h(null), 0);
 		assertEquals(64, food.func_77639_j());
@@ -141,24 +141,24 @@ public class ModTest {
 
 	@Test
 	public void carnedeblessFeedsAndGivesItsEffect() {
-		ItemFood food = (ItemFood) mcreator_carnedebless.block;
+		ItemFood food = (ItemFood) mcreator_carnedebless.item;
 		assertEquals(16, food.func_150905_g(null));
 		assertEquals(Arrays.asList("10 920 2"), eat(food));
 	}
 
 	@Test
 	public void blessIsInTheModsTabAndSmeltsFromEmerald() {
-		assertEquals(64, mcreator_bless.block.func_77639_j());
-		assertSame(mcreator_huntersMods.tab, mcreator_bless.block.func_77640_w());
+		assertEquals(64, mcreator_bless.item.func_77639_j());
+		assertSame(mcreator_huntersMods.tab, mcreator_bless.item.func_77640_w());
 		ItemStack bless = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151166_bC, 1));
-		assertSame(mcreator_bless.block, bless.func_77973_b());
+		assertSame(mcreator_bless.item, bless.func_77973_b());
 		assertEquals(1, bless.field_77994_a);
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(bless), 0);
 	}
 
 	@Test
 	public void soulIsInTheBlocksTab() {
-		assertSame(CreativeTabs.field_78030_b, mcreator_soul.block.func_77640_w());
+		assertSame(CreativeTabs.field_78030_b, mcreator_soul.item.func_77640_w());
 	}
 
 	@Test
@@ -181,7 +181,7 @@ public class ModTest {
 
 	@Test
 	public void multIToolsDigsEveryBlockAndWearsOnEachUse() {
-		Item tool = mcreator_multITools.block;
+		Item tool = mcreator_multITools.item;
 		ItemStack stack = new ItemStack(tool, 1);
 		assertEquals(3600, stack.func_77958_k());
 		assertEquals(1, tool.func_77639_j());
@@ -199,10 +199,10 @@ public class ModTest {
 
 	@Test
 	public void multIToolsIsMadeFromTheThreeTools() {
-		Item[] tools = { mcreator_axeHunter.block, mcreator_minerTool.block, mcreator_scabeitor.block };
+		Item[] tools = { mcreator_axeHunter.item, mcreator_minerTool.item, mcreator_scabeitor.item };
 		ShapedRecipes multITools = null;
 		for (ShapedRecipes recipe : CraftingManager.func_77594_a().func_77592_b())
-			if (recipe.func_77571_b().func_77973_b() == mcreator_multITools.block)
+			if (recipe.func_77571_b().func_77973_b() == mcreator_multITools.item)
 				multITools = recipe;
 		for (int slot = 0; slot < tools.length; slot++) {
 			assertSame(tools[slot], multITools.field_77574_d[slot].func_77973_b());
@@ -213,7 +213,7 @@ public class ModTest {
 	@Test
 	public void modsTabShowsBless() {
 		assertEquals("huntersMods", mcreator_huntersMods.tab.func_78013_b());
-		assertSame(mcreator_bless.block, mcreator_huntersMods.tab.func_78016_d());
+		assertSame(mcreator_bless.item, mcreator_huntersMods.tab.func_78016_d());
 	}
 
 	@Test
@@ -277,7 +277,7 @@ public class ModTest {
 
 	@Test
 	public void menaSoulDropsTwoSoulsRatherThanItself() {
-		assertBlock(mcreator_menaSoul.block, CreativeTabs.field_78030_b, "pickaxe", 3, false, "Soul", mcreator_soul.block, 2);
+		assertBlock(mcreator_menaSoul.block, CreativeTabs.field_78030_b, "pickaxe", 3, false, "Soul", mcreator_soul.item, 2);
 	}
 
 	@Test
