@@ -34,13 +34,13 @@ public static Item boots;
 		// Forge armor material: durability factor 26, per-slot reduction amounts and
 		// enchantability 41. The array order helmet, body, legs, boots matches the slot numbers
 		// 0..3 given to each ItemArmor below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SOULS", 26,  new int[] {5, 8, 7, 4}, 41);
-		int armorPreffix=0;
-				// The renderer prefix is only added on the client; on the server armorPreffix
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SOULS", 26,  new int[] {5, 8, 7, 4}, 41);
+		int armorPrefix=0;
+				// The renderer prefix is only added on the client; on the server armorPrefix
 				// stays 0.
 				if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
-				    armorPreffix=RenderingRegistry.addNewArmourRendererPrefix("WITHER");
-		helmet = new ItemArmor(enuma,armorPreffix,0) {
+				    armorPrefix=RenderingRegistry.addNewArmourRendererPrefix("WITHER");
+		helmet = new ItemArmor(armorMaterial,armorPrefix,0) {
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
@@ -53,7 +53,7 @@ public static Item boots;
 				.func_77655_b("WITHER_head").func_111206_d("WITHER_head");
 					helmet.func_77625_d(1);
 		// The body and legs tick without applying any effect.
-		body = new ItemArmor(enuma,armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial,armorPrefix, 1) {
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
@@ -62,7 +62,7 @@ public static Item boots;
 				}
 				.func_77655_b("WITHER_body").func_111206_d("WITHER_body");
 					body.func_77625_d(1);
-		legs = new ItemArmor(enuma,armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial,armorPrefix, 2) {
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
@@ -71,7 +71,7 @@ public static Item boots;
 				}
 				.func_77655_b("WITHER_leggins").func_111206_d("WITHER_leggins");
 					  legs.func_77625_d(1);
-		boots = new ItemArmor(enuma,armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial,armorPrefix, 3) {
 					@Override
 					public void onArmorTick(World world,
 					        EntityPlayer entity, ItemStack itemStack) {
