@@ -97,7 +97,7 @@ public class mcreator_multITools {
 		}
 }
 
-public static Item item = new ItemMultITools(){}.func_77655_b("MultITools").func_111206_d("asdasd");
+public static Item item = new ItemMultITools().func_77655_b("MultITools").func_111206_d("asdasd");
 static {
 		// Id 437 stays apart from Soul's 440 and the armor's 442..445.
 		Item.field_150901_e.func_148756_a(437, "MultITools",item);
