@@ -23,7 +23,7 @@ public class mcreator_appelazuli {
 		// These arguments go straight to ItemFood: 10 food, 0.3 saturation modifier, and not wolf
 		// food.
 		item = new BlockCustomFood(10, 0.3f, false);
-		item = item
+		item
 				.func_77655_b("Appelazuli")
 				.func_111206_d(
 						"AppelAzuli")

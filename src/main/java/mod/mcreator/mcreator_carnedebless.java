@@ -22,7 +22,7 @@ public class mcreator_carnedebless {
 		// These arguments go straight to ItemFood: 16 food, 0.3 saturation modifier, and not wolf
 		// food.
 		item = new BlockCustomFood(16, 0.3f, false);
-		item = item
+		item
 				.func_77655_b("Carnedebless")
 				.func_111206_d(
 						"CarneBless")
